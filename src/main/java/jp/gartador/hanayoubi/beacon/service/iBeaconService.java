@@ -107,7 +107,7 @@ public class iBeaconService extends Service {
     public void onCreate() {
         super.onCreate();
 
-        BluetoothManager bluetoothManager =
+        bluetoothManager =
                 (BluetoothManager) getApplicationContext().getSystemService(Context.BLUETOOTH_SERVICE);
         BluetoothAdapter adapter = bluetoothManager.getAdapter();
 
