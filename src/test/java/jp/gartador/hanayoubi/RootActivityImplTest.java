@@ -39,7 +39,9 @@ public class RootActivityImplTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 bind, new ComponentName(app, iBeaconService.class), service.onBind(bind));
 
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        // opened as the notification dialog's Open button does, with the beacon's UUID
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+                .putExtra("UUID", "e2c56db5-dffb-48d2-b060-d0f5a71096e0");
         Activity screen = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -51,7 +53,8 @@ public class RootActivityImplTest {
 
         String shown = ((TextView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getText().toString();
         System.out.println(shown);
-        assertEquals("UUID: e2c56db5-dffb-48d2-b060-d0f5a71096e0\nMajor: 1 Minor: 40000\nRSSI: -65 TxPower: -59\n"
+        assertEquals("UUID: e2c56db5-dffb-48d2-b060-d0f5a71096e0\n\n"
+                + "UUID: e2c56db5-dffb-48d2-b060-d0f5a71096e0\nMajor: 1 Minor: 40000\nRSSI: -65 TxPower: -59\n"
                 + "UUID: 5a4bcfce-174e-4bac-a814-092e77f6b7e5\nMajor: 7 Minor: 8\nRSSI: -80 TxPower: -70\n", shown);
     }
 }
