@@ -22,7 +22,6 @@ import jp.gartador.hanayoubi.beacon.service.iBeaconService;
  */
 public class RootActivityImpl extends FragmentActivity {
     private TextView text;
-    private String header = "";
     /** Beacon(UUID、Major、Minor)ごとの最新の表示行 */
     private final Map<String, String> beacons = new LinkedHashMap<>();
     private BeaconServiceControl control;
@@ -71,10 +70,6 @@ public class RootActivityImpl extends FragmentActivity {
         super.onCreate(savedInstanceState);
         text = new TextView(this);
         setContentView(text);
-        String uuid = getIntent().getStringExtra("UUID");
-        if (uuid != null) {
-            header = "UUID: " + uuid + "\n\n";
-        }
         show();
 
         startService(new Intent(this, iBeaconService.class));
@@ -98,7 +93,11 @@ public class RootActivityImpl extends FragmentActivity {
     }
 
     private void show() {
-        StringBuilder shown = new StringBuilder(header);
+        StringBuilder shown = new StringBuilder();
+        String uuid = getIntent().getStringExtra("UUID");
+        if (uuid != null) {
+            shown.append("UUID: ").append(uuid).append("\n\n");
+        }
         for (String beacon : beacons.values()) {
             shown.append(beacon);
         }

@@ -28,7 +28,7 @@ public class iBeaconAlertDialogActivityTest {
 
     @Test
     public void theStartDialogOpensTheAppWithTheUuidOrCloses() {
-        iBeaconAlertDialogActivity opening = start();
+        iBeaconAlertDialogActivity opening = controller().get();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("お知らせ", shadowOf(dialog).getTitle().toString());
         assertEquals("入荷しました", shadowOf(dialog).getMessage().toString());
@@ -37,7 +37,7 @@ public class iBeaconAlertDialogActivityTest {
         assertOpensTheApp(opening, "uuid-1");
         assertFalse(opening.isFinishing());
 
-        iBeaconAlertDialogActivity closing = start();
+        iBeaconAlertDialogActivity closing = controller().get();
         press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
         assertNull(shadowOf(closing).getNextStartedActivity());
         assertTrue(closing.isFinishing());
@@ -71,10 +71,6 @@ public class iBeaconAlertDialogActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), iBeaconAlertDialogActivity.class)
                 .putExtra("message", "入荷しました").putExtra("uuid", "uuid-1");
         return Robolectric.buildActivity(iBeaconAlertDialogActivity.class, intent).setup();
-    }
-
-    private static iBeaconAlertDialogActivity start() {
-        return controller().get();
     }
 
     private static void press(AlertDialog dialog, int button) {
