@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.util.List;
 
@@ -34,7 +35,8 @@ public class RootActivityImplTest {
         shadowOf(adapter).setEnabled(true);
 
         // Robolectric creates no bound service: build the real one and hand its binder to bindService.
-        iBeaconService service = Robolectric.buildService(iBeaconService.class).create().get();
+        ServiceController<iBeaconService> started = Robolectric.buildService(iBeaconService.class).create();
+        iBeaconService service = started.get();
         Intent bind = new Intent(app, iBeaconService.class).setAction(BeaconServiceControl.class.getName());
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 bind, new ComponentName(app, iBeaconService.class), service.onBind(bind));
@@ -53,6 +55,7 @@ public class RootActivityImplTest {
 
         String shown = ((TextView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getText().toString();
         System.out.println(shown);
+        started.destroy(); // its scanner ends, and starts no scan in a later test
         assertEquals("UUID: e2c56db5-dffb-48d2-b060-d0f5a71096e0\n\n"
                 + "UUID: e2c56db5-dffb-48d2-b060-d0f5a71096e0\nMajor: 1 Minor: 40000\nRSSI: -65 TxPower: -59\n"
                 + "UUID: 5a4bcfce-174e-4bac-a814-092e77f6b7e5\nMajor: 7 Minor: 8\nRSSI: -80 TxPower: -70\n", shown);

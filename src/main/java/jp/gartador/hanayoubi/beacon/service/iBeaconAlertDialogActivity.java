@@ -20,6 +20,8 @@ import jp.gartador.hanayoubi.RootActivityImpl;
 public class iBeaconAlertDialogActivity extends FragmentActivity {
     String tag = iBeaconAlertDialogActivity.class.getSimpleName();
     boolean handled = false;
+    /** 画面が終わるときに戻すロック */
+    KeyguardManager.KeyguardLock keyguardLock;
 
     /**
      * OSのスクリーンロックを解除し、ダイアログを表示します。
@@ -34,8 +36,9 @@ public class iBeaconAlertDialogActivity extends FragmentActivity {
 
         // ロックスクリーン解除
         final KeyguardManager keyguardManager = (KeyguardManager)getApplicationContext().getSystemService(KEYGUARD_SERVICE);
-        // disableKeyguard acts on the lock object created here; the tag only labels it.
-        final KeyguardManager.KeyguardLock keyguardLock = keyguardManager.newKeyguardLock("PalletBiz");
+        // disableKeyguard acts on the lock object created here; the tag only labels it. onDestroy
+        // re-enables it.
+        keyguardLock = keyguardManager.newKeyguardLock("PalletBiz");
         keyguardLock.disableKeyguard();
 
         Intent intent = getIntent();
@@ -75,6 +78,15 @@ public class iBeaconAlertDialogActivity extends FragmentActivity {
                         })
                 .show()
                 .setCancelable(false);
+    }
+
+    /**
+     * ロックスクリーンを元に戻します。
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        keyguardLock.reenableKeyguard();
     }
 
     /**

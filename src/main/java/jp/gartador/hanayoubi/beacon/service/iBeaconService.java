@@ -25,6 +25,8 @@ import parser.BeaconParser;
 public class iBeaconService extends Service {
     private String tag = iBeaconService.class.getSimpleName();
     BluetoothManager bluetoothManager;
+    /** 動作中のスキャナ */
+    private BeaconScanner scanner;
 
     /** コンストラクタ */
     public iBeaconService() {}
@@ -112,15 +114,16 @@ public class iBeaconService extends Service {
         BluetoothAdapter adapter = bluetoothManager.getAdapter();
 
         // 別スレッドでスキャンを開始する
-        BeaconScanner scanner = new BeaconScanner(adapter);
-        // onCreate and onStartCommand each start a scanner thread. Each start command adds another
-        // scanning loop.
+        scanner = new BeaconScanner(adapter);
+        // onCreate starts the only scanner thread; onStartCommand starts one only when none runs.
         new Thread(scanner).start();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // スキャナのループを終了させる
+        scanner.running = false;
     }
 
     @Override
@@ -130,12 +133,15 @@ public class iBeaconService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (scanner != null) {
+            return START_STICKY;
+        }
 
         BluetoothManager bluetoothManager = (BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE);
         BluetoothAdapter adapter = bluetoothManager.getAdapter();
 
         // 別スレッドでスキャンを開始する
-        BeaconScanner scanner = new BeaconScanner(adapter);
+        scanner = new BeaconScanner(adapter);
         new Thread(scanner).start();
 
         // START_STICKY asks the system to recreate the service after it is killed. onStartCommand
@@ -152,7 +158,7 @@ public class iBeaconService extends Service {
         private BluetoothAdapter adapter = null;
         private ArrayList<BeaconInfo> beacons;
 
-        private boolean running = true;
+        private volatile boolean running = true;
 
         /* BLE用のコールバック関数 */
         private BluetoothAdapter.LeScanCallback scanCallback = new BluetoothAdapter.LeScanCallback() {
@@ -175,11 +181,11 @@ public class iBeaconService extends Service {
         @Override
         public void run()
         {
-            // The loop has no exit, so the thread lives until the process ends.
+            // The loop ends when onDestroy clears running.
             while(true)
             {
                 if(!running){
-                    continue;
+                    return;
                 }
                 try {
                     /* アダプタが存在していなければ存在を「捜さ」なければならない */
@@ -200,8 +206,9 @@ public class iBeaconService extends Service {
                                     Toast.makeText(iBeaconService.this, "failed", Toast.LENGTH_SHORT).show();
                                 }
                             });
-                            // After a failed start the loop retries at once without sleeping, and
-                            // posts a toast each time.
+                            // After a failed start the loop rests for pauseDuration, then retries
+                            // and posts a toast each time.
+                            Thread.sleep(pauseDuration);
                             continue;
                         }
 
@@ -211,6 +218,8 @@ public class iBeaconService extends Service {
                         // One cycle takes scanDuration plus pauseDuration: 2000 + 5000 = 7000 ms,
                         // which is about 2 s of scanning in every 7 s.
                         Thread.sleep(pauseDuration);	// これで５秒間の休憩を行う
+                    } else {
+                        Thread.sleep(pauseDuration);
                     }
                 } catch (InterruptedException e) { }
             }

@@ -44,6 +44,16 @@ public class iBeaconAlertDialogActivityTest {
     }
 
     @Test
+    public void theLockScreenComesBackWhenTheDialogScreenEnds() {
+        ActivityController<iBeaconAlertDialogActivity> controller = controller();
+        assertFalse(shadowOf(controller.get().keyguardLock).isEnabled());
+
+        press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEGATIVE);
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(controller.get().keyguardLock).isEnabled());
+    }
+
+    @Test
     public void aNotificationIntentOpensAnotherDialogThatPassesItsUuid() {
         ActivityController<iBeaconAlertDialogActivity> controller = controller();
         AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();

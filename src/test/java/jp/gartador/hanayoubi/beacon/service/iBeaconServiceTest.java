@@ -4,21 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.provider.Settings;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,12 +41,21 @@ public class iBeaconServiceTest {
     private static final byte[] RECORD = Advertisements.iBeacon(UUID, 40000, 2, -59);
     private static final Intent BIND = new Intent().setAction(BeaconServiceControl.class.getName());
     private BluetoothAdapter adapter;
+    private final List<ServiceController<iBeaconService>> started = new ArrayList<>();
 
-    /** On before the scanner starts: it polls a switched-off adapter without pause. */
+    /** On before the scanner starts: it looks at a switched-off adapter again only after its pause. */
     @Before
     public void switchBluetoothOn() {
         adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
+    }
+
+    /** Ends the scanners, so that none starts a scan in a later test. */
+    @After
+    public void destroyServices() {
+        for (ServiceController<iBeaconService> service : started) {
+            service.destroy();
+        }
     }
 
     @Test
@@ -92,8 +109,41 @@ public class iBeaconServiceTest {
         Advertisements.scanCallbacks(adapter);
     }
 
-    private static iBeaconService startService() {
-        return Robolectric.buildService(iBeaconService.class).create().get();
+    @Test
+    public void oneScannerRunsFromTheStartUntilTheServiceIsDestroyed() throws Exception {
+        ServiceController<iBeaconService> service = Robolectric.buildService(iBeaconService.class).create();
+        service.startCommand(0, 1).startCommand(0, 2);
+        Advertisements.scanCallbacks(adapter);
+        long scanStarted = System.currentTimeMillis();
+        Thread.sleep(300);
+        assertEquals(1, shadowOf(adapter).getLeScanCallbacks().size());
+
+        service.destroy();
+        // past the 2 s scan and 5 s pause, when a scanner still running would scan again
+        Thread.sleep(scanStarted + 8000 - System.currentTimeMillis());
+        assertTrue(shadowOf(adapter).getLeScanCallbacks().isEmpty());
+    }
+
+    @Test
+    public void aScanThatCannotStartIsToldOnceBeforeThePause() throws Exception {
+        // Bluetooth on in airplane mode: LE scans are refused
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 1);
+        startService();
+        Thread.sleep(500);
+        // a task at a time: a scanner that retried at once would post toasts faster than they are shown
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int task = 0; task < 10 && !main.isIdle(); task++) {
+            main.runOneTask();
+        }
+
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("failed", ShadowToast.getTextOfLatestToast());
+    }
+
+    private iBeaconService startService() {
+        ServiceController<iBeaconService> service = Robolectric.buildService(iBeaconService.class).create();
+        started.add(service);
+        return service.get();
     }
 
     private static class Recorder extends BeaconServiceCallback.CallbackStub {
