@@ -128,6 +128,4 @@ public interface BeaconServiceCallback extends IInterface {
          */
         static final int TRANSACTION_onBeaconDetected = FIRST_CALL_TRANSACTION;// 複数のメソッドがあれば+1していく
     }
-
-    ;
 }
