@@ -137,7 +137,6 @@ public class iBeaconService extends Service {
             return START_STICKY;
         }
 
-        BluetoothManager bluetoothManager = (BluetoothManager) getSystemService(Context.BLUETOOTH_SERVICE);
         BluetoothAdapter adapter = bluetoothManager.getAdapter();
 
         // 別スレッドでスキャンを開始する
